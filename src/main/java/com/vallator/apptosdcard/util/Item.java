@@ -52,7 +52,7 @@ public class Item implements Comparable<Item> {
     // throws IllegalArgumentException; a null name on the other item fails at its toLowerCase
     // call.
     if(this.name != null)
-        return this.name.toLowerCase().compareTo((mItem).getName().toLowerCase());
+        return this.name.toLowerCase().compareTo(mItem.getName().toLowerCase());
     else
         throw new IllegalArgumentException();
 	}
