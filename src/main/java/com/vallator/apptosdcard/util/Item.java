@@ -9,23 +9,23 @@ public class Item implements Comparable<Item> {
 	private String file_size;
 	private String File_path;
 	private Drawable mAppicon;
-	private String mPackageNAme;
+	private String mPackageName;
 	/**
 	 * Values are stored as passed, without null checks.
 	 */
-	public Item(Drawable icon, String mName, String mPackageNAme,String mVersion,String mFileSize, String mFilePath) {
+	public Item(Drawable icon, String mName, String mPackageName,String mVersion,String mFileSize, String mFilePath) {
 		this.name = mName;
 		this.version = mVersion;
 		this.file_size = mFileSize;
 		this.File_path = mFilePath;
 		this.mAppicon=icon;
-		this.mPackageNAme = mPackageNAme;
+		this.mPackageName = mPackageName;
 	}
 	public String getName() {
         return name;
     }
 	public String getPackageName() {
-        return mPackageNAme;
+        return mPackageName;
     }
 	public String getVersion() {
         return version;
